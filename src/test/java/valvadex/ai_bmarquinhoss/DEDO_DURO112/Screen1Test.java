@@ -65,6 +65,10 @@ public class Screen1Test {
                 + " s.value='" + senha + "'; f.appendChild(u); f.appendChild(s); document.body.appendChild(f); f.submit();";
     }
 
+    private static String postedScript(Screen1 screen) {
+        return shadowOf(screen.WebViewer1.view).getLastEvaluatedJavascript();
+    }
+
     private static void assertLoginFormShown(Screen1 screen, boolean loginShown) {
         View[] loginForm = {screen.txtUsuario.view, screen.CaixaDeSenha1.view, screen.Label_senha.view, screen.Image1.view,
             screen.Button1_Login.view, screen.Botão_conexao.view, screen.Switch_lembrar_senha.view,
@@ -124,8 +128,7 @@ public class Screen1Test {
         screen.Button1_Login.view.performClick();
         assertEquals(" ana@example.com ", store().getString("user_email", null));
         assertEquals("s3nha ", store().getString("senha", null));
-        assertEquals(script("empresa", "ana@example.com", "s3nha"),
-                shadowOf(screen.WebViewer1.view).getLastEvaluatedJavascript());
+        assertEquals(script("empresa", "ana@example.com", "s3nha"), postedScript(screen));
         assertLoginFormShown(screen, false);
         assertFalse(shown(screen.Label_user.view));
     }
@@ -137,7 +140,7 @@ public class Screen1Test {
             Screen1 screen = start(values[0], values[1], values[2]);
             screen.Button1_Login.view.performClick();
             assertEquals(EMPTY_FIELDS, ShadowToast.getTextOfLatestToast());
-            assertNull(shadowOf(screen.WebViewer1.view).getLastEvaluatedJavascript());
+            assertNull(postedScript(screen));
             assertLoginFormShown(screen, true);
             ShadowToast.reset();
         }
@@ -150,16 +153,14 @@ public class Screen1Test {
         screen.Button1_Login.view.performClick();
         assertEquals("", store().getString("user_email", null));
         assertEquals("", store().getString("senha", null));
-        assertEquals(script("empresa", "ana@example.com", "s3nha"),
-                shadowOf(screen.WebViewer1.view).getLastEvaluatedJavascript());
+        assertEquals(script("empresa", "ana@example.com", "s3nha"), postedScript(screen));
     }
 
     @Test
     public void entrarEscapesQuotesAndBackslashesInTheScript() {
         Screen1 screen = start("o'neil@example.com", "a\\b'c", "emp'resa");
         screen.Button1_Login.view.performClick();
-        assertEquals(script("emp\\'resa", "o\\'neil@example.com", "a\\\\b\\'c"),
-                shadowOf(screen.WebViewer1.view).getLastEvaluatedJavascript());
+        assertEquals(script("emp\\'resa", "o\\'neil@example.com", "a\\\\b\\'c"), postedScript(screen));
     }
 
     @Test
@@ -212,8 +213,7 @@ public class Screen1Test {
         again.txtUsuario.view.setText("ana@example.com");
         again.CaixaDeSenha1.view.setText("s3nha");
         again.Button1_Login.view.performClick();
-        assertEquals(script("empresa", "ana@example.com", "s3nha"),
-                shadowOf(again.WebViewer1.view).getLastEvaluatedJavascript());
+        assertEquals(script("empresa", "ana@example.com", "s3nha"), postedScript(again));
         CONEXAO reopened = Robolectric.buildActivity(CONEXAO.class, opened).setup().get();
         assertEquals("empresa", reopened.txt_conexao.Text());
     }

@@ -26,7 +26,7 @@ public class Start {
     public void start() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("valvadex.ai_bmarquinhoss.DEDO_DURO112", "valvadex.ai_bmarquinhoss.DEDO_DURO112.Screen1");
-        Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().visible().get();
+        Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
         View window = screen.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
