@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -14,7 +15,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.util.Arrays;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -75,10 +75,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object[] values = coerceAll(args, types, method.toString());
-        Object[] call = Arrays.copyOf(new Object[] {component(component), method}, values.length + 2);
-        System.arraycopy(values, 0, call, 2, values.length);
-        return sanitizeComponentData(Invoke.invoke.applyN(call));
+        Procedure componentMethod = (Procedure) GetNamedPart.getNamedPart.apply2(component(component), method);
+        return sanitizeComponentData(componentMethod.applyN(coerceAll(args, types, method.toString())));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
