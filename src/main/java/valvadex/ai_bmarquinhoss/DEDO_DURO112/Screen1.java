@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
             ModuleMethod stringAppend = strings.string$Mnappend;
             // Builds a script that posts the login form from inside the web viewer
             Pair scriptParts = LList.list1("var f = document.createElement('form'); f.method='POST'; f.action='");
-            LList.chain1(LList.chain4(LList.chain4(scriptParts, "http://app.login.example/",
+            LList.chain1(LList.chain4(LList.chain4(scriptParts, "https://app.login.example/",
                     jsEscape(runtime.callYailPrimitive(runtime.string$Mntrim,
                     LList.list1(runtime.get$Mnproperty.apply2(Sym_txt_conexao, Sym_Text)), trimConexaoTypes, "trim")),
                     "/index_login_seguranca.php", "';"),
@@ -994,7 +994,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Sym_Label_senha, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_Button1_Login, Sym_Visible, Boolean.TRUE, Sym_boolean);
-            runtime.setAndCoerceProperty$Ex(Sym_Label_user, Sym_Visible, Boolean.FALSE, Sym_boolean);
+            runtime.setAndCoerceProperty$Ex(Sym_Label_user, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_txtUsuario, Sym_Enabled, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_Legenda_eMail, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_CaixaDeSenha1, Sym_Visible, Boolean.TRUE, Sym_boolean);
@@ -1030,7 +1030,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Sym_Label_senha, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_Button1_Login, Sym_Visible, Boolean.TRUE, Sym_boolean);
-            runtime.setAndCoerceProperty$Ex(Sym_Label_user, Sym_Visible, Boolean.FALSE, Sym_boolean);
+            runtime.setAndCoerceProperty$Ex(Sym_Label_user, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_txtUsuario, Sym_Enabled, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_Legenda_eMail, Sym_Visible, Boolean.TRUE, Sym_boolean);
             runtime.setAndCoerceProperty$Ex(Sym_CaixaDeSenha1, Sym_Visible, Boolean.TRUE, Sym_boolean);

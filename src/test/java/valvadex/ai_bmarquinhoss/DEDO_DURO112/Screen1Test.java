@@ -59,7 +59,7 @@ public class Screen1Test {
     }
 
     private static String script(String conexao, String email, String senha) {
-        return "var f = document.createElement('form'); f.method='POST'; f.action='http://app.login.example/" + conexao
+        return "var f = document.createElement('form'); f.method='POST'; f.action='https://app.login.example/" + conexao
                 + "/index_login_seguranca.php';var u = document.createElement('input'); u.type='hidden'; u.name='idusuario';"
                 + " u.value='" + email + "'; var s = document.createElement('input'); s.type='hidden'; s.name='senha';"
                 + " s.value='" + senha + "'; f.appendChild(u); f.appendChild(s); document.body.appendChild(f); f.submit();";
