@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that the current thread evaluates in.
+// Stand-in for Kawa's gnu.expr.Language: Scheme is the only language here and nothing asks which one is current,
+// so setting the default records nothing.
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
     public static void setDefaults(Language language) {
-        current.set(language);
     }
 }
