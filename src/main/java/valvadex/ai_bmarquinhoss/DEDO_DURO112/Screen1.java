@@ -841,25 +841,15 @@ public class Screen1 extends Form implements Runnable {
             result = runtime.callComponentMethod(Sym_Notifier1, Sym_ShowAlert, LList.list1("Preencha o usu\u00e1rio, senha e conex\u00e3o!"),
                     loginAlertTypes);
         } else {
-            SimpleSymbol storeComponent;
-            SimpleSymbol storeMethod;
-            Pair storeArgs;
-            PairWithPosition storeTypes;
             if (runtime.get$Mnproperty.apply2(Sym_Switch_lembrar_senha, Sym_On) != Boolean.FALSE) {
                 runtime.callComponentMethod(Sym_TinyDB1, Sym_StoreValue,
                         LList.list2("user_email", runtime.get$Mnproperty.apply2(Sym_txtUsuario, Sym_Text)), storeEmailTypes);
-                storeComponent = Sym_TinyDB1;
-                storeMethod = Sym_StoreValue;
-                storeArgs = LList.list2("senha", runtime.get$Mnproperty.apply2(Sym_CaixaDeSenha1, Sym_Text));
-                storeTypes = storeSenhaTypes;
+                runtime.callComponentMethod(Sym_TinyDB1, Sym_StoreValue,
+                        LList.list2("senha", runtime.get$Mnproperty.apply2(Sym_CaixaDeSenha1, Sym_Text)), storeSenhaTypes);
             } else {
                 runtime.callComponentMethod(Sym_TinyDB1, Sym_StoreValue, LList.list2("user_email", ""), storeEmptyEmailTypes);
-                storeComponent = Sym_TinyDB1;
-                storeMethod = Sym_StoreValue;
-                storeArgs = LList.list2("senha", "");
-                storeTypes = storeEmptySenhaTypes;
+                runtime.callComponentMethod(Sym_TinyDB1, Sym_StoreValue, LList.list2("senha", ""), storeEmptySenhaTypes);
             }
-            runtime.callComponentMethod(storeComponent, storeMethod, storeArgs, storeTypes);
             SimpleSymbol webViewer = Sym_WebViewer1;
             SimpleSymbol runJavaScript = Sym_RunJavaScript;
             ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1061,8 +1051,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1126,7 +1115,6 @@ public class Screen1 extends Form implements Runnable {
             if (boundInFormEnvironment) {
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1136,10 +1124,7 @@ public class Screen1 extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            isForm = false;
-                        }
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1164,7 +1149,6 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
         Object[] nameParts = new Object[4];
-        boolean isForm = false;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
@@ -1179,10 +1163,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1232,7 +1213,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1249,7 +1229,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1258,7 +1237,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
