@@ -60,33 +60,33 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod imageThunkA = null;
-    static ModuleMethod imageThunkB = null;
-    static ModuleMethod userLabelThunkA = null;
-    static ModuleMethod userLabelThunkB = null;
-    static ModuleMethod userHintThunkA = null;
-    static ModuleMethod userHintThunkB = null;
-    static ModuleMethod senhaLabelThunkA = null;
-    static ModuleMethod senhaLabelThunkB = null;
-    static ModuleMethod senhaHintThunkA = null;
-    static ModuleMethod senhaHintThunkB = null;
-    static ModuleMethod switchThunkA = null;
-    static ModuleMethod switchThunkB = null;
-    static ModuleMethod loginTextThunkA = null;
-    static ModuleMethod loginTextThunkB = null;
+    static ModuleMethod imageThunkRepl = null;
+    static ModuleMethod imageThunk = null;
+    static ModuleMethod userLabelThunkRepl = null;
+    static ModuleMethod userLabelThunk = null;
+    static ModuleMethod userHintThunkRepl = null;
+    static ModuleMethod userHintThunk = null;
+    static ModuleMethod senhaLabelThunkRepl = null;
+    static ModuleMethod senhaLabelThunk = null;
+    static ModuleMethod senhaHintThunkRepl = null;
+    static ModuleMethod senhaHintThunk = null;
+    static ModuleMethod switchThunkRepl = null;
+    static ModuleMethod switchThunk = null;
+    static ModuleMethod loginTextThunkRepl = null;
+    static ModuleMethod loginTextThunk = null;
     static ModuleMethod userLengthThunk = null;
     static ModuleMethod senhaLengthThunk = null;
     static ModuleMethod conexaoLengthThunk = null;
-    static ModuleMethod conexaoTextThunkA = null;
-    static ModuleMethod conexaoTextThunkB = null;
-    static ModuleMethod emailLabelThunkA = null;
-    static ModuleMethod emailLabelThunkB = null;
-    static ModuleMethod versionLabelThunkA = null;
-    static ModuleMethod versionLabelThunkB = null;
-    static ModuleMethod conexaoVisibleThunkA = null;
-    static ModuleMethod conexaoVisibleThunkB = null;
-    static ModuleMethod webViewerThunkA = null;
-    static ModuleMethod webViewerThunkB = null;
+    static ModuleMethod conexaoTextThunkRepl = null;
+    static ModuleMethod conexaoTextThunk = null;
+    static ModuleMethod emailLabelThunkRepl = null;
+    static ModuleMethod emailLabelThunk = null;
+    static ModuleMethod versionLabelThunkRepl = null;
+    static ModuleMethod versionLabelThunk = null;
+    static ModuleMethod conexaoVisibleThunkRepl = null;
+    static ModuleMethod conexaoVisibleThunk = null;
+    static ModuleMethod webViewerThunkRepl = null;
+    static ModuleMethod webViewerThunk = null;
     static final SimpleSymbol Sym_any;
     static final SimpleSymbol Sym_lookupHandler;
     static final SimpleSymbol Sym_dispatchGenericEvent;
@@ -598,39 +598,39 @@ public class Screen1 extends Form implements Runnable {
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, image1ClassRepl, Sym_Image1, imageThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, image1ClassRepl, Sym_Image1, imageThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, image1Class, Sym_Image1, imageThunkB);
+            addToComponents(Sym_Screen1, image1Class, Sym_Image1, imageThunk);
         }
         Label_user = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, labelUserClassRepl, Sym_Label_user, userLabelThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, labelUserClassRepl, Sym_Label_user, userLabelThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, labelUserClass, Sym_Label_user, userLabelThunkB);
+            addToComponents(Sym_Screen1, labelUserClass, Sym_Label_user, userLabelThunk);
         }
         txtUsuario = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, txtUsuarioClassRepl, Sym_txtUsuario, userHintThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, txtUsuarioClassRepl, Sym_txtUsuario, userHintThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, txtUsuarioClass, Sym_txtUsuario, userHintThunkB);
+            addToComponents(Sym_Screen1, txtUsuarioClass, Sym_txtUsuario, userHintThunk);
         }
         Label_senha = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, labelSenhaClassRepl, Sym_Label_senha, senhaLabelThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, labelSenhaClassRepl, Sym_Label_senha, senhaLabelThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, labelSenhaClass, Sym_Label_senha, senhaLabelThunkB);
+            addToComponents(Sym_Screen1, labelSenhaClass, Sym_Label_senha, senhaLabelThunk);
         }
         CaixaDeSenha1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, caixaDeSenhaClassRepl, Sym_CaixaDeSenha1, senhaHintThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, caixaDeSenhaClassRepl, Sym_CaixaDeSenha1, senhaHintThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, caixaDeSenhaClass, Sym_CaixaDeSenha1, senhaHintThunkB);
+            addToComponents(Sym_Screen1, caixaDeSenhaClass, Sym_CaixaDeSenha1, senhaHintThunk);
         }
         Switch_lembrar_senha = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, switchClassRepl, Sym_Switch_lembrar_senha, switchThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, switchClassRepl, Sym_Switch_lembrar_senha, switchThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, switchClass, Sym_Switch_lembrar_senha, switchThunkB);
+            addToComponents(Sym_Screen1, switchClass, Sym_Switch_lembrar_senha, switchThunk);
         }
         OrganizaçãoHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -640,9 +640,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Button1_Login = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_OrganizaçãoHorizontal1, loginButtonClassRepl, Sym_Button1_Login, loginTextThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_OrganizaçãoHorizontal1, loginButtonClassRepl, Sym_Button1_Login, loginTextThunkRepl), $result);
         } else {
-            addToComponents(Sym_OrganizaçãoHorizontal1, loginButtonClass, Sym_Button1_Login, loginTextThunkB);
+            addToComponents(Sym_OrganizaçãoHorizontal1, loginButtonClass, Sym_Button1_Login, loginTextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Sym_Button1_Login_Click, Button1_Login$Click);
@@ -657,9 +657,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Botão_conexao = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_OrganizaçãoHorizontal1, conexaoButtonClassRepl, Sym_Botão_conexao, conexaoTextThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_OrganizaçãoHorizontal1, conexaoButtonClassRepl, Sym_Botão_conexao, conexaoTextThunkRepl), $result);
         } else {
-            addToComponents(Sym_OrganizaçãoHorizontal1, conexaoButtonClass, Sym_Botão_conexao, conexaoTextThunkB);
+            addToComponents(Sym_OrganizaçãoHorizontal1, conexaoButtonClass, Sym_Botão_conexao, conexaoTextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Sym_Botão_conexao_Click, Botão_conexao$Click);
@@ -674,27 +674,27 @@ public class Screen1 extends Form implements Runnable {
         }
         Legenda_eMail = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, legendaClassRepl, Sym_Legenda_eMail, emailLabelThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, legendaClassRepl, Sym_Legenda_eMail, emailLabelThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, legendaClass, Sym_Legenda_eMail, emailLabelThunkB);
+            addToComponents(Sym_Screen1, legendaClass, Sym_Legenda_eMail, emailLabelThunk);
         }
         Label_versao = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, labelVersaoClassRepl, Sym_Label_versao, versionLabelThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, labelVersaoClassRepl, Sym_Label_versao, versionLabelThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, labelVersaoClass, Sym_Label_versao, versionLabelThunkB);
+            addToComponents(Sym_Screen1, labelVersaoClass, Sym_Label_versao, versionLabelThunk);
         }
         txt_conexao = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, txtConexaoClassRepl, Sym_txt_conexao, conexaoVisibleThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, txtConexaoClassRepl, Sym_txt_conexao, conexaoVisibleThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, txtConexaoClass, Sym_txt_conexao, conexaoVisibleThunkB);
+            addToComponents(Sym_Screen1, txtConexaoClass, Sym_txt_conexao, conexaoVisibleThunk);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, webViewerClassRepl, Sym_WebViewer1, webViewerThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, webViewerClassRepl, Sym_WebViewer1, webViewerThunkRepl), $result);
         } else {
-            addToComponents(Sym_Screen1, webViewerClass, Sym_WebViewer1, webViewerThunkB);
+            addToComponents(Sym_Screen1, webViewerClass, Sym_WebViewer1, webViewerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Sym_WebViewer1_WebViewStringChange, WebViewer1$WebViewStringChange);
@@ -771,65 +771,65 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object imageDefaultsA() throws Throwable {
+    static Object imageDefaultsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Height, imageHeight, Sym_number);
         runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Picture, "logo_ddd1.png", Sym_text);
         return runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Width, imageWidth, Sym_number);
     }
 
-    static Object imageDefaultsB() throws Throwable {
+    static Object imageDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Height, imageHeight, Sym_number);
         runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Picture, "logo_ddd1.png", Sym_text);
         return runtime.setAndCoerceProperty$Ex(Sym_Image1, Sym_Width, imageWidth, Sym_number);
     }
 
-    static Object userLabelDefaultsA() throws Throwable {
+    static Object userLabelDefaultsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Label_user, Sym_Text, "Usu\u00e1rio", Sym_text);
     }
 
-    static Object userLabelDefaultsB() throws Throwable {
+    static Object userLabelDefaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Label_user, Sym_Text, "Usu\u00e1rio", Sym_text);
     }
 
-    static Object userHintDefaultsA() throws Throwable {
+    static Object userHintDefaultsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_txtUsuario, Sym_Hint, "Digite seu e-Mail", Sym_text);
     }
 
-    static Object userHintDefaultsB() throws Throwable {
+    static Object userHintDefaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_txtUsuario, Sym_Hint, "Digite seu e-Mail", Sym_text);
     }
 
-    static Object senhaLabelDefaultsA() throws Throwable {
+    static Object senhaLabelDefaultsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Label_senha, Sym_Text, "Senha", Sym_text);
     }
 
-    static Object senhaLabelDefaultsB() throws Throwable {
+    static Object senhaLabelDefaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Label_senha, Sym_Text, "Senha", Sym_text);
     }
 
-    static Object senhaHintDefaultsA() throws Throwable {
+    static Object senhaHintDefaultsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_CaixaDeSenha1, Sym_Hint, "Digite sua senha", Sym_text);
     }
 
-    static Object senhaHintDefaultsB() throws Throwable {
+    static Object senhaHintDefaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_CaixaDeSenha1, Sym_Hint, "Digite sua senha", Sym_text);
     }
 
-    static Object switchDefaultsA() throws Throwable {
+    static Object switchDefaultsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_Switch_lembrar_senha, Sym_On, Boolean.TRUE, Sym_boolean);
         return runtime.setAndCoerceProperty$Ex(Sym_Switch_lembrar_senha, Sym_Text, "Lembrar senha", Sym_text);
     }
 
-    static Object switchDefaultsB() throws Throwable {
+    static Object switchDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_Switch_lembrar_senha, Sym_On, Boolean.TRUE, Sym_boolean);
         return runtime.setAndCoerceProperty$Ex(Sym_Switch_lembrar_senha, Sym_Text, "Lembrar senha", Sym_text);
     }
 
-    static Object loginTextA() throws Throwable {
+    static Object loginTextRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Button1_Login, Sym_Text, "Entrar", Sym_text);
     }
 
-    static Object loginTextB() throws Throwable {
+    static Object loginText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Button1_Login, Sym_Text, "Entrar", Sym_text);
     }
 
@@ -914,11 +914,11 @@ public class Screen1 extends Form implements Runnable {
                 conexaoEqualTypes, "=");
     }
 
-    static Object conexaoTextA() throws Throwable {
+    static Object conexaoTextRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Botão_conexao, Sym_Text, "Conex\u00e3o", Sym_text);
     }
 
-    static Object conexaoTextB() throws Throwable {
+    static Object conexaoText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Botão_conexao, Sym_Text, "Conex\u00e3o", Sym_text);
     }
 
@@ -928,41 +928,41 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object emailLabelDefaultsA() throws Throwable {
+    static Object emailLabelDefaultsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_Legenda_eMail, Sym_Text,
                 "\n\nsuporte@suporte.example \n\nPowerBy Exemplo Sistemas \u00a92019", Sym_text);
         return runtime.setAndCoerceProperty$Ex(Sym_Legenda_eMail, Sym_TextAlignment, textAlignmentValue, Sym_number);
     }
 
-    static Object emailLabelDefaultsB() throws Throwable {
+    static Object emailLabelDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_Legenda_eMail, Sym_Text,
                 "\n\nsuporte@suporte.example \n\nPowerBy Exemplo Sistemas \u00a92019", Sym_text);
         return runtime.setAndCoerceProperty$Ex(Sym_Legenda_eMail, Sym_TextAlignment, textAlignmentValue, Sym_number);
     }
 
-    static Object versionLabelDefaultsA() throws Throwable {
+    static Object versionLabelDefaultsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Label_versao, Sym_Text, "Vers\u00e3o 1.0.13", Sym_text);
     }
 
-    static Object versionLabelDefaultsB() throws Throwable {
+    static Object versionLabelDefaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_Label_versao, Sym_Text, "Vers\u00e3o 1.0.13", Sym_text);
     }
 
-    static Object conexaoVisibleA() throws Throwable {
+    static Object conexaoVisibleRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_txt_conexao, Sym_Visible, Boolean.FALSE, Sym_boolean);
     }
 
-    static Object conexaoVisibleB() throws Throwable {
+    static Object conexaoVisible() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym_txt_conexao, Sym_Visible, Boolean.FALSE, Sym_boolean);
     }
 
-    static Object webViewerDefaultsA() throws Throwable {
+    static Object webViewerDefaultsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_WebViewer1, Sym_Height, fillParent, Sym_number);
         runtime.setAndCoerceProperty$Ex(Sym_WebViewer1, Sym_Visible, Boolean.FALSE, Sym_boolean);
         return runtime.setAndCoerceProperty$Ex(Sym_WebViewer1, Sym_Width, fillParent, Sym_number);
     }
 
-    static Object webViewerDefaultsB() throws Throwable {
+    static Object webViewerDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym_WebViewer1, Sym_Height, fillParent, Sym_number);
         runtime.setAndCoerceProperty$Ex(Sym_WebViewer1, Sym_Visible, Boolean.FALSE, Sym_boolean);
         return runtime.setAndCoerceProperty$Ex(Sym_WebViewer1, Sym_Width, fillParent, Sym_number);
@@ -1292,35 +1292,35 @@ public class Screen1 extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 21, Sym_Screen1_Initialize, 0);
         Screen1$BackPressed = new ModuleMethod(frame, 22, Sym_Screen1_BackPressed, 0);
-        imageThunkA = new ModuleMethod(frame, 23, null, 0);
-        imageThunkB = new ModuleMethod(frame, 24, null, 0);
-        userLabelThunkA = new ModuleMethod(frame, 25, null, 0);
-        userLabelThunkB = new ModuleMethod(frame, 26, null, 0);
-        userHintThunkA = new ModuleMethod(frame, 27, null, 0);
-        userHintThunkB = new ModuleMethod(frame, 28, null, 0);
-        senhaLabelThunkA = new ModuleMethod(frame, 29, null, 0);
-        senhaLabelThunkB = new ModuleMethod(frame, 30, null, 0);
-        senhaHintThunkA = new ModuleMethod(frame, 31, null, 0);
-        senhaHintThunkB = new ModuleMethod(frame, 32, null, 0);
-        switchThunkA = new ModuleMethod(frame, 33, null, 0);
-        switchThunkB = new ModuleMethod(frame, 34, null, 0);
-        loginTextThunkA = new ModuleMethod(frame, 35, null, 0);
-        loginTextThunkB = new ModuleMethod(frame, 36, null, 0);
+        imageThunkRepl = new ModuleMethod(frame, 23, null, 0);
+        imageThunk = new ModuleMethod(frame, 24, null, 0);
+        userLabelThunkRepl = new ModuleMethod(frame, 25, null, 0);
+        userLabelThunk = new ModuleMethod(frame, 26, null, 0);
+        userHintThunkRepl = new ModuleMethod(frame, 27, null, 0);
+        userHintThunk = new ModuleMethod(frame, 28, null, 0);
+        senhaLabelThunkRepl = new ModuleMethod(frame, 29, null, 0);
+        senhaLabelThunk = new ModuleMethod(frame, 30, null, 0);
+        senhaHintThunkRepl = new ModuleMethod(frame, 31, null, 0);
+        senhaHintThunk = new ModuleMethod(frame, 32, null, 0);
+        switchThunkRepl = new ModuleMethod(frame, 33, null, 0);
+        switchThunk = new ModuleMethod(frame, 34, null, 0);
+        loginTextThunkRepl = new ModuleMethod(frame, 35, null, 0);
+        loginTextThunk = new ModuleMethod(frame, 36, null, 0);
         userLengthThunk = new ModuleMethod(frame, 37, null, 0);
         senhaLengthThunk = new ModuleMethod(frame, 38, null, 0);
         conexaoLengthThunk = new ModuleMethod(frame, 39, null, 0);
         Button1_Login$Click = new ModuleMethod(frame, 40, Sym_Button1_Login_Click, 0);
-        conexaoTextThunkA = new ModuleMethod(frame, 41, null, 0);
-        conexaoTextThunkB = new ModuleMethod(frame, 42, null, 0);
+        conexaoTextThunkRepl = new ModuleMethod(frame, 41, null, 0);
+        conexaoTextThunk = new ModuleMethod(frame, 42, null, 0);
         Botão_conexao$Click = new ModuleMethod(frame, 43, Sym_Botão_conexao_Click, 0);
-        emailLabelThunkA = new ModuleMethod(frame, 44, null, 0);
-        emailLabelThunkB = new ModuleMethod(frame, 45, null, 0);
-        versionLabelThunkA = new ModuleMethod(frame, 46, null, 0);
-        versionLabelThunkB = new ModuleMethod(frame, 47, null, 0);
-        conexaoVisibleThunkA = new ModuleMethod(frame, 48, null, 0);
-        conexaoVisibleThunkB = new ModuleMethod(frame, 49, null, 0);
-        webViewerThunkA = new ModuleMethod(frame, 50, null, 0);
-        webViewerThunkB = new ModuleMethod(frame, 51, null, 0);
+        emailLabelThunkRepl = new ModuleMethod(frame, 44, null, 0);
+        emailLabelThunk = new ModuleMethod(frame, 45, null, 0);
+        versionLabelThunkRepl = new ModuleMethod(frame, 46, null, 0);
+        versionLabelThunk = new ModuleMethod(frame, 47, null, 0);
+        conexaoVisibleThunkRepl = new ModuleMethod(frame, 48, null, 0);
+        conexaoVisibleThunk = new ModuleMethod(frame, 49, null, 0);
+        webViewerThunkRepl = new ModuleMethod(frame, 50, null, 0);
+        webViewerThunk = new ModuleMethod(frame, 51, null, 0);
         WebViewer1$WebViewStringChange = new ModuleMethod(frame, 52, Sym_WebViewer1_WebViewStringChange, 4097);
         Web1$GotText = new ModuleMethod(frame, 53, Sym_Web1_GotText, 16388);
     }
