@@ -66,7 +66,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     @Override
     public void $add(AndroidViewComponent<?> component) {
-        layout.addView(component.view, new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** Nothing is left to do for a component of this runtime once its properties are set. */

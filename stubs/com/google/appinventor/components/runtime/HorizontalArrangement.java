@@ -11,6 +11,7 @@ public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> im
 
     @Override
     public void $add(AndroidViewComponent<?> component) {
-        view.addView(component.view, new LinearLayout.LayoutParams(-2, -2));
+        view.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 }
